@@ -41,7 +41,8 @@ public class AudioListTest {
         Files.write(new File(folder.getRoot(), "bhajan.png").toPath(), new byte[] {4});
         Files.write(new File(folder.getRoot(), "katha.mp3").toPath(), new byte[] {5});
         server = new MediaServer(0, folder.getRoot());
-        pointAppAt(server.port());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
     }
 
     @After
@@ -51,13 +52,8 @@ public class AudioListTest {
         System.clearProperty("http.proxyPort");
     }
 
-    static void pointAppAt(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
-    }
-
     /** Opens the audio entry and lets the main thread run until the fetch has answered. */
-    static RecyclerView openAudio(MainMenuActivity activity) throws InterruptedException {
+    private static RecyclerView openAudio(MainMenuActivity activity) throws InterruptedException {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
         MainMenuActivityTest.tapRow(list, 2);
         for (int i = 0; i < 200 && !(list.getAdapter() instanceof AudioAdapter) && ShadowToast.getLatestToast() == null; i++) {

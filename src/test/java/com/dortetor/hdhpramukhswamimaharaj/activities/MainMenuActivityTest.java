@@ -2,6 +2,7 @@ package com.dortetor.hdhpramukhswamimaharaj.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,7 @@ public class MainMenuActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, list.getVisibility());
         assertTrue(list.getAdapter() instanceof SpiritualAdapter);
-        assertEquals(null, page.findViewById(R.id.spitual_text));
+        assertNull(page.findViewById(R.id.spitual_text));
 
         activity.onBackPressed();
         assertTrue(list.getAdapter() instanceof MenuAdapter);
