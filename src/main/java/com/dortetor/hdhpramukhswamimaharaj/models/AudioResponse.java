@@ -8,15 +8,6 @@ public class AudioResponse {
     private String audio_url;
     private String image_url;
 
-    @Override
-    public String toString() {
-        return "AudioResponse{" +
-                "audio_name='" + audio_name + '\'' +
-                ", audio_url='" + audio_url + '\'' +
-                ", image_url='" + image_url + '\'' +
-                '}';
-    }
-
     public String getAudio_name() {
         return audio_name;
     }
