@@ -40,6 +40,8 @@ public class AudioPlayfragment extends Fragment implements View.OnClickListener 
     SeekBar seekBar;
     @BindView(R.id.audio_play_image_view)
     ImageView imageView;
+    boolean prepared;
+    boolean playWhenPrepared;
 
     /**
      * Each run calls seekUpdation, which posts this runnable again, so updates repeat every 1000
@@ -73,7 +75,6 @@ public class AudioPlayfragment extends Fragment implements View.OnClickListener 
         if (bundle != null) {
             handleArguments(bundle);
             Glide.with(getActivity()).load(imageUrl).into(imageView);
-            setUp();
         }
         btnPlay.setOnClickListener(this);
         btnPause.setOnClickListener(this);
@@ -87,14 +88,31 @@ public class AudioPlayfragment extends Fragment implements View.OnClickListener 
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
             mediaPlayer.setDataSource(playAudioUrl);
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    prepared = true;
+                    seekBar.setMax(mp.getDuration());
+                    if (playWhenPrepared) {
+                        mp.start();
+                    }
+                }
+            });
             // prepareAsync returns before the stream is ready. MediaPlayer only accepts start()
             // after preparation completes.
             mediaPlayer.prepareAsync();
-            seekBar.setMax(mediaPlayer.getDuration());
             seekUpdation();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), "No Stories", Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        seekHandler.removeCallbacks(run);
+        mediaPlayer.release();
     }
 
     public void seekUpdation() {
@@ -129,10 +147,17 @@ public class AudioPlayfragment extends Fragment implements View.OnClickListener 
     }
 
     private void pause() {
-        mediaPlayer.pause();
+        playWhenPrepared = false;
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+        }
     }
 
     private void play() {
-        mediaPlayer.start();
+        if (prepared) {
+            mediaPlayer.start();
+        } else {
+            playWhenPrepared = true;
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -13,6 +14,8 @@ import com.dortetor.hdhpramukhswamimaharaj.activities.MainMenuActivity;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +29,24 @@ import org.robolectric.shadows.util.DataSource;
 public class AudioPlayfragmentTest {
     private static final String AUDIO_URL = "http://media-host.example/audios/bhajan.mp3";
 
+    private final List<MediaPlayer> players = new ArrayList<>();
+    private MainMenuActivity activity;
+
     /** Shows the player in the menu's container with an audio list entry's arguments. */
-    private static AudioPlayfragment open(String audioUrl) {
-        MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+    private AudioPlayfragment open(String audioUrl) {
+        // As on a device, a call in the wrong state puts the player in its error state.
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> {
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            players.add(mediaPlayer);
+        });
+        activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("playaudiofile", audioUrl);
         bundle.putString("imagefile", "");
         AudioPlayfragment player = new AudioPlayfragment();
         player.setArguments(bundle);
-        activity.getFragmentManager().beginTransaction().replace(R.id.fragment_container, player).commit();
+        activity.getFragmentManager().beginTransaction().replace(R.id.fragment_container, player)
+                .addToBackStack(null).commit();
         shadowOf(Looper.getMainLooper()).idle();
         return player;
     }
@@ -43,9 +55,9 @@ public class AudioPlayfragmentTest {
     public void playStartsPauseStopsAndTheSeekBarFollows() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO_URL), new ShadowMediaPlayer.MediaInfo(60000, 500));
         AudioPlayfragment player = open(AUDIO_URL);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        player.btnPlay.performClick();
+        player.btnPlay.performClick(); // while the stream is still preparing
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(player.mediaPlayer.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         int progress = player.seekBar.getProgress();
@@ -57,6 +69,20 @@ public class AudioPlayfragmentTest {
         int paused = player.mediaPlayer.getCurrentPosition();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(paused, player.seekBar.getProgress());
+        player.btnPlay.performClick();
+        assertTrue(player.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void leavingThePlayerReleasesItsOnlyMediaPlayer() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO_URL), new ShadowMediaPlayer.MediaInfo(60000, 500));
+        AudioPlayfragment player = open(AUDIO_URL);
+        assertEquals(1, players.size());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertFalse(player.seekHandler.hasCallbacks(player.run));
     }
 
     @Test
