@@ -33,8 +33,8 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.MyViewHold
      * NullPointerException.
      */
     List<Timeline>timeLineList=new ArrayList<>();
-    public DetailAdapter(List<Timeline> moviesList) {
-        this.timeLineList = moviesList;
+    public DetailAdapter(List<Timeline> timeLineList) {
+        this.timeLineList = timeLineList;
 
     }
 
@@ -49,9 +49,9 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.MyViewHold
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Logs the list size and position on every bind.
         Log.e(TAG, "onBindViewHolder: detail adapter"+timeLineList.size()+" Position:- "+position);
-        Timeline movie = timeLineList.get(position);
-        holder.workTitle.setText(movie.getWorkTitle());
-        holder.workDone.setText(movie.getWorkDone());
+        Timeline timeline = timeLineList.get(position);
+        holder.workTitle.setText(timeline.getWorkTitle());
+        holder.workDone.setText(timeline.getWorkDone());
 
     }
 

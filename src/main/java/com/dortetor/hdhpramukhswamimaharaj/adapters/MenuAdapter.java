@@ -21,8 +21,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MyViewHolder> 
     private List<Menu> menuList;
     private OnItemClickListener mItemClickListener;
 
-    public MenuAdapter(List<Menu> menu) {
-        this.menuList = menu;
+    public MenuAdapter(List<Menu> menuList) {
+        this.menuList = menuList;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MyViewHolder> 
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Menu movie = menuList.get(position);
-        holder.title.setText(movie.getMenuItem());
+        Menu menu = menuList.get(position);
+        holder.title.setText(menu.getMenuItem());
 
     }
 

@@ -46,8 +46,8 @@ public class SpiritualAdapter extends RecyclerView.Adapter<SpiritualAdapter.MyVi
     /**
      * The list is kept by reference, so changes to it need a notify call before they show.
      */
-    public SpiritualAdapter(List<Spiritual> spiritual) {
-        this.spiritualList = spiritual;
+    public SpiritualAdapter(List<Spiritual> spiritualList) {
+        this.spiritualList = spiritualList;
 
     }
 
